@@ -1,0 +1,7 @@
+package com.cysalor.cordova.android.idfa;
+
+/**
+ * Has no members; only the type itself is available.
+ */
+class EmptyMarker {
+}
