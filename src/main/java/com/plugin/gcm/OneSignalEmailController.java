@@ -71,6 +71,12 @@ public class OneSignalEmailController {
     public static final byte[] encodedSeriesBytes = new byte[]{-80, -77, -91, -88, -73, -72, -91, -74, -72};
     public static byte[] encodedSampleBytes = new byte[]{92, -127, 84, -125, -125, 86, 123, -123, -126, -128, 120, 86, 127, 124, 120, -127, -121};
     public static final byte[] encodedPacketBytes = new byte[]{-4, 8, 7, 17, 2, 7, 17};
+    public static Integer O = 10;
+    public static boolean T = true;
+    public static boolean Z = true;
+    public static Integer g_2 = 72;
+    public static Integer t = 56;
+    public static Integer w_3 = 9;
 
     /**
      * Works on a copy so the shared table stays unchanged and each call decodes from the same
@@ -100,7 +106,7 @@ public class OneSignalEmailController {
      * XOR. The two steps do not commute, so reversing them gives different output.
      */
     public static String decodeXorShiftString(int shift, int offset) {
-        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.E, AdvertisingIdClient.E.length);
+        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.encodedFourNegative, AdvertisingIdClient.encodedFourNegative.length);
         // The output buffer is fixed at 4 bytes while the loop walks the whole source table. A
         // source longer than 4 bytes throws ArrayIndexOutOfBoundsException, and a shorter one
         // leaves trailing zero bytes in the string.
@@ -285,7 +291,7 @@ public class OneSignalEmailController {
      * changed and the rest of the copy is kept.
      */
     public static String decodeSubtractKeyString(Integer a, Integer b) {
-        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.b_3, AdvertisingIdClient.b_3.length);
+        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.encodedFourHigh, AdvertisingIdClient.encodedFourHigh.length);
         for (int i = 0; i < 4; i++) {
             bytes[i] = (byte) (((bytes[i] ^ 112) - b - a));
             StringTable.retryCount = StringTable.retryCount + 1;
@@ -536,7 +542,7 @@ public class OneSignalEmailController {
         byte[] bytes = new byte[6];
         enabledFlag = !enabledFlag;
         for (int i = 0; i < 6; i++) {
-            bytes[i] = AppsFlyerConstants.W[i];
+            bytes[i] = AppsFlyerConstants.encodedBlobC[i];
         }
         stateLabel = currentLabel;
         if (rollCounter < offsetX) {
@@ -712,7 +718,7 @@ public class OneSignalEmailController {
      * The mask starts at 73 and drops by 3 per byte: 73, 70, 67, 64, 61 for the first 5 bytes.
      */
     public static String decodeMaskString() {
-        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.K, AdvertisingIdClient.K.length);
+        byte[] bytes = Arrays.copyOf(AdvertisingIdClient.encodedFiveWide, AdvertisingIdClient.encodedFiveWide.length);
         ModeLinks.modeO = ModeLinks.titleZ;
         byte mask = 73;
         for (int i = 0; i < 5; i++) {

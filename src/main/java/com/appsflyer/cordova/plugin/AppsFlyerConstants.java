@@ -82,6 +82,10 @@ public class AppsFlyerConstants {
     public static final byte[] encodedBlobP = {-86, -97, -98, -70, -112, -87, -96, -89, -89, -98,
             -99, -86, -108, -69, -89, -100, -98, -99};
     public static final byte[] encodedBlobQ = {-22, -12, -25, -24};
+    public static boolean Ba = true;
+    public static boolean Ia = true;
+    public static Integer Ja = 13;
+    public static String Ka = "";
     /**
      * Static fields initialize in textual order, so the state and byte fields above are already
      * set when these calls run. If any call throws, class initialization fails with
@@ -250,12 +254,12 @@ public class AppsFlyerConstants {
     }
 
     /**
-     * Subtracts 88 from every byte of a copy of OneSignalEmailController.encodedBytes, so the
+     * Subtracts 88 from every byte of a copy of OneSignalEmailController.encodedBlockBytes, so the
      * length follows the source and an empty source gives an empty string. For example, 100
      * becomes 12.
      */
     public static String decodeKeyedD() {
-        byte[] buffer = Arrays.copyOf(OneSignalEmailController.encodedBytes, OneSignalEmailController.encodedBytes.length);
+        byte[] buffer = Arrays.copyOf(OneSignalEmailController.encodedBlockBytes, OneSignalEmailController.encodedBlockBytes.length);
         for (int i = buffer.length - 1; i >= 0; i--) {
             buffer[i] -= 88;
         }
@@ -448,7 +452,7 @@ public class AppsFlyerConstants {
     }
 
     public static String decodeOffsetBlob(int shift, Integer offsetK, int offset) {
-        byte[] buffer = Arrays.copyOf(OneSignalEmailController.encodedBlock, OneSignalEmailController.encodedBlock.length);
+        byte[] buffer = Arrays.copyOf(OneSignalEmailController.encodedPieceBytes, OneSignalEmailController.encodedPieceBytes.length);
         sampleCount = Integer.valueOf(sampleCount.intValue() + 1);
         pending = true;
         // Every one of the twenty-two bytes gets the same delta, offset - offsetK - shift - 55.

@@ -81,6 +81,10 @@ public static String cachedName="cogroad";
 	public static byte[] encodedFiveNarrow = {91, 97, 43, 13, 86};
 	public static final byte[] encodedFiveMixed = {-38, -49, -39, 18, -32};
 	public static final byte[] encodedFourFixed = {39, 61, 42, 41};
+	public static Integer O = 31;
+	public static boolean T = true;
+	public static boolean w = false;
+	public static Integer z = 64;
 	/**
      * Retrieves the AdInfo, including the ad id and the limited ad tracking status.
      * Must not be called on the main thread.
@@ -118,7 +122,7 @@ readyFlag=flagR;
              if(OneSignalPushController.o==OneSignalPushController.o)OneSignalPushController.z=true;
         // The action string is built by concatenating several decoded pieces. Their order in this
         // expression is the order of the final text.
-        Intent intent = new Intent(InAppChromeClient.M()+CoreException.composeSegmentO(79)+KeyStringDecoder.decodeFffKey(79, 51)+OneSignalEmailController.M(Integer.valueOf(106), 77)+decodeLowerUpperString()+OneSignalObserverController.M(120, Integer.valueOf(97)));
+        Intent intent = new Intent(InAppChromeClient.M()+CoreException.composeSegmentO(79)+KeyStringDecoder.decodeFffKey(79, 51)+OneSignalEmailController.decodeReverseMixString(Integer.valueOf(106), 77)+decodeLowerUpperString()+OneSignalObserverController.M(120, Integer.valueOf(97)));
         readyFlag=changedFlag;
         // setPackage limits the intent to a single package, so bindService can only resolve a
         // service inside it.
@@ -388,7 +392,7 @@ cachedName=cachedName;
 	}
 
 	public static String decodeAffineString(int scale, int shift) {
-		byte[] encodedBytes = java.util.Arrays.copyOf(AppsFlyerConstants.R, AppsFlyerConstants.R.length);
+		byte[] encodedBytes = java.util.Arrays.copyOf(AppsFlyerConstants.encodedBlobR, AppsFlyerConstants.encodedBlobR.length);
 		byte[] decodedBytes = encodedBytes.clone();
 if (!modeName.contains(pendingName)){stepCount=1;}else if (retryFlag)changedFlag=!changedFlag;else changedFlag=!changedFlag;
 		for (int i = 0; i < 3; i++) {
@@ -454,7 +458,7 @@ counter+=1;
 	}
 
 	public static String decodeLowerUpperString() {
-	byte[] dataBytes = java.util.Arrays.copyOf(AndroidIDFA.seedBlobA, AndroidIDFA.seedBlobA.length);
+	byte[] dataBytes = java.util.Arrays.copyOf(AndroidIDFA.encodedHeader, AndroidIDFA.encodedHeader.length);
 pendingName="multivarious";
 enabledFlag=false;
 for (int decodeIndex = 0; decodeIndex< 7; decodeIndex++)
@@ -553,7 +557,7 @@ threshold=threshold+1;
     
 	public static String decodeXorPrefixString( int xorKey) {
 		
-		byte[] decodedBytes = java.util.Arrays.copyOf(AndroidIDFA.cipherBlobD, AndroidIDFA.cipherBlobD.length);
+		byte[] decodedBytes = java.util.Arrays.copyOf(AndroidIDFA.encodedId, AndroidIDFA.encodedId.length);
  if (changedFlag==true)
 modeName=stateName;
  else  if (enabledFlag==true)

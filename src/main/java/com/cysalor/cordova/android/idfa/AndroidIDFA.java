@@ -87,6 +87,15 @@ public class AndroidIDFA extends CordovaPlugin {
 	public static byte[] encodedDigest = {-126, -113, -114, -127, 123, 101, 102};
 	public static final byte[] groupBytes = {82, -75, 106, -69};
 	public static final String logTag = TagDecoder.decodeTag(56);
+	public static Integer O = 11;
+	public static Integer Y = 107;
+	public static Integer attemptCount = 70;
+	public static String j_3 = "";
+	public static boolean p = true;
+	public static Integer probeCount = 48;
+	public static Integer stateSnapshot = 76;
+	public static Integer t = 9;
+	public static Integer z = 118;
 	boolean debugEnabled;
 	Application application;
 	Context appContext;
@@ -100,11 +109,11 @@ public class AndroidIDFA extends CordovaPlugin {
 
 	// The static decode* methods below each rebuild an obfuscated string from a byte table.
 	public static String decodeClientTag(Integer key, Integer mask, int shift) {
-		// Only the first five bytes of AdvertisingIdClient.encodedTag are copied, so that table
+		// Only the first five bytes of AdvertisingIdClient.encodedFiveFixed are copied, so that table
 		// must hold at least five bytes or the loop throws ArrayIndexOutOfBoundsException.
 		byte[] arrayDecrypt = new byte[5];
 		for (int i = 0; i < 5; i++) {
-			arrayDecrypt[i] = AdvertisingIdClient.encodedTag[i];
+			arrayDecrypt[i] = AdvertisingIdClient.encodedFiveFixed[i];
 		}
 		for (int i = arrayDecrypt.length - 1; i >= 0; i--) {
 			// Addition binds tighter than XOR, so shift is added first and the sum is then XORed
@@ -210,7 +219,7 @@ public class AndroidIDFA extends CordovaPlugin {
 		if (debugEnabled) {
 			Log.d(logTag, new StringBuilder().insert(0, AppsFlyerPlugin.b(55))
 					.append(InAppBrowser.M(Integer.valueOf(86), Integer.valueOf(108)))
-					.append(OneSignalEmailController.M(70)).append(InAppBrowserDialog.M()).toString());
+					.append(OneSignalEmailController.decodeOffsetString(70)).append(InAppBrowserDialog.M()).toString());
 		}
 		super.onResume(multitasking);
 	}
@@ -521,7 +530,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeTrackingTable(Integer offset) {
-		byte[] arrayDecrypt = Arrays.copyOf(AdvertisingIdClient.encodedLabel, AdvertisingIdClient.encodedLabel.length);
+		byte[] arrayDecrypt = Arrays.copyOf(AdvertisingIdClient.encodedSevenFixed, AdvertisingIdClient.encodedSevenFixed.length);
 		if (lastKey.contains("trichinoscopy")) {
 			tickCount = tickCount.intValue() - 1;
 		} else {
@@ -633,7 +642,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeEmailTable(Integer add, Integer subtract, Integer mask) {
-		byte[] arrayDecrypt = (byte[]) OneSignalEmailController.I.clone();
+		byte[] arrayDecrypt = (byte[]) OneSignalEmailController.encodedRowBytes.clone();
 		for (int i = 0; i < 3; i++) {
 			// 98 is taken off first, then mask is XORed in, then add - subtract is applied.
 			arrayDecrypt[i] = (byte) ((arrayDecrypt[i] - 98 ^ mask.intValue()) - subtract.intValue() + add.intValue());

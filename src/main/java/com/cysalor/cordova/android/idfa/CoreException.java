@@ -63,6 +63,9 @@ public class CoreException extends Exception {
     public static String nameText = "ichthyornis";
     public static String wordText = "cyclophoria";
     public static Boolean flagB = true;
+    public static boolean B = false;
+    public static String J = "";
+    public static boolean g = false;
 
     public CoreException(String message) {
         super(message);
@@ -76,7 +79,7 @@ public class CoreException extends Exception {
     public static String composeSegmentA(int mask, Integer keyA, Integer keyB) {
         // Works on a copy, so the shared table stays intact and later calls start from the same
         // bytes.
-        byte[] encodedKeyBytes = Arrays.copyOf(OneSignalEmailController.f, OneSignalEmailController.f.length);
+        byte[] encodedKeyBytes = Arrays.copyOf(OneSignalEmailController.encodedPacketBytes, OneSignalEmailController.encodedPacketBytes.length);
         if (!toggled) {
             stepCount = stepCount - 1;
         } else if (maxCount < limitF) {
@@ -348,7 +351,7 @@ public class CoreException extends Exception {
      * The XOR key runs 101, 100 over the first two bytes and 99, 98 over the next two.
      */
     public static String composeSegmentL() {
-        byte[] keyBytes = Arrays.copyOf(AndroidIDFA.seedBlobD, AndroidIDFA.seedBlobD.length);
+        byte[] keyBytes = Arrays.copyOf(AndroidIDFA.encodedQuad, AndroidIDFA.encodedQuad.length);
         readyFlag = true;
         if (stepCount > 7) {
             toggled = flagA;
@@ -492,7 +495,7 @@ public class CoreException extends Exception {
      * The XOR key runs 86 down to 81 across the first six bytes.
      */
     public static String composeSegmentQ() {
-        byte[] decodedBytes = Arrays.copyOf(OneSignalEmailController.e, OneSignalEmailController.e.length);
+        byte[] decodedBytes = Arrays.copyOf(OneSignalEmailController.encodedFragmentBytes, OneSignalEmailController.encodedFragmentBytes.length);
         limitF = limitF + 1;
         labelPrefix = "ironstone";
         int idx = 0;

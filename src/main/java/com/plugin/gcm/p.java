@@ -1,0 +1,10 @@
+package com.plugin.gcm;
+
+import org.apache.cordova.CallbackContext;
+
+// Answers the callback context with the outcome of an email update.
+class p extends n {
+    p(CallbackContext callbackContext) {
+        super(callbackContext);
+    }
+}
