@@ -535,7 +535,7 @@ public class OneSignalEmailController {
     }
 
     /**
-     * Only the first 6 bytes of W are copied, so W needs at least 6 entries. Each becomes (x -
+     * Only the first 6 bytes of encodedBlobC are copied, so it needs at least 6 entries. Each becomes (x -
      * offset) ^ 119, and reversing it means XOR with 119 first, then adding offset.
      */
     public static String decodeToggleXorString(Integer offset) {
