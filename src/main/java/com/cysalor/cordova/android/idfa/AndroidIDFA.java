@@ -146,9 +146,12 @@ public class AndroidIDFA extends CordovaPlugin {
 				requestIdfa(callbackContext);
 			} else if (InAppBrowser.M(Integer.valueOf(103)).equals(action)) {
 				requestAdTrackingFlag(callbackContext);
+			} else {
+				return false;
 			}
 			// Returning true only means the call was accepted; the actual result reaches the
-			// caller later through callbackContext, from the worker thread.
+			// caller later through callbackContext, from the worker thread. An unknown action
+			// returns false, and Cordova answers it as an invalid action.
 			return true;
 		} catch (Exception e) {
 			// The extra logging happens only when debugEnabled is set; initialize sets it to

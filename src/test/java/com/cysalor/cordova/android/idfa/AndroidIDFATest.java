@@ -91,6 +91,12 @@ public class AndroidIDFATest {
     }
 
     @Test
+    public void unknownActionAnswersInvalidAction() throws Exception {
+        host.installService(AD_ID, false);
+        assertEquals(PluginResult.Status.INVALID_ACTION.ordinal(), host.exec(requestAdId() + "x").getStatus());
+    }
+
+    @Test
     public void advertisingInfoRefusesTheMainThread() {
         assertThrows(IllegalStateException.class, () -> AdvertisingIdClient.getAdvertisingInfo(host.app));
     }
