@@ -92,7 +92,6 @@ public class AndroidIDFATest {
 
     @Test
     public void unknownActionAnswersInvalidAction() throws Exception {
-        host.installService(AD_ID, false);
         assertEquals(PluginResult.Status.INVALID_ACTION.ordinal(), host.exec(requestAdId() + "x").getStatus());
     }
 
