@@ -43,21 +43,21 @@ public class AppsFlyerConstants {
     public static boolean active;
     public static String statusLabel = "enquiringly";
     public static Boolean pending = false;
-    public static Integer limitCount = Integer.valueOf(72);
+    public static Integer limitCount = 72;
     public static boolean verbose = true;
     public static boolean paused = true;
     public static String currentTag = "subschemas";
-    public static Integer sampleCount = Integer.valueOf(111);
+    public static Integer sampleCount = 111;
     public static boolean initialized = true;
-    public static Integer delayTicks = Integer.valueOf(112);
+    public static Integer delayTicks = 112;
     public static String stateName = "fireworks";
-    public static Integer threshold = Integer.valueOf(67);
-    public static Integer retryCount = Integer.valueOf(70);
-    public static Integer index = Integer.valueOf(56);
-    public static Integer counter = Integer.valueOf(77);
-    public static Integer remaining = Integer.valueOf(51);
+    public static Integer threshold = 67;
+    public static Integer retryCount = 70;
+    public static Integer index = 56;
+    public static Integer counter = 77;
+    public static Integer remaining = 51;
     public static Boolean failed = false;
-    public static Integer sequence = Integer.valueOf(113);
+    public static Integer sequence = 113;
     public static String mode = "cavelet";
     public static byte[] encodedBlobA = {-2, 1, -26, 1};
     public static byte[] encodedBlobB = {-25, -25, -20, -17};
@@ -91,34 +91,34 @@ public class AppsFlyerConstants {
      * set when these calls run. If any call throws, class initialization fails with
      * ExceptionInInitializerError and every later use of this class fails too.
      */
-    static final String keyStringA = CoreException.composeSegmentM(Integer.valueOf(79), 100);
+    static final String keyStringA = CoreException.composeSegmentM(79, 100);
     static final String keyStringB = OneSignalInAppMessagingController.decodeCopy();
-    static final String keyStringC = StringTableDecoder.decodeMenuItem(Integer.valueOf(110), 73, 52);
+    static final String keyStringC = StringTableDecoder.decodeMenuItem(110, 73, 52);
     static final String keyStringD = MainActivity.decodeShifted();
-    static final String keyStringE = app.decode3.StringDecoder.decodeIndexedBytes(Integer.valueOf(89), Integer.valueOf(57));
-    static final String keyStringF = new StringBuilder().insert(0, app.strings3.StringDecoder.decodeFourBytesPlus()).append(OneSignalInAppMessagingController.decodeAddDiff(84, 75)).append(AdvertisingIdClient.decodeCharSubtractString()).append(app.decode3.StringDecoder.decodeXorPair(117, 72)).append(OneSignalEmailController.decodeMaskString()).append(app.decode3.StringDecoder.decodeTrailerText(102)).append(app.decode.StringDecoder.decodeBlockK(Integer.valueOf(98), Integer.valueOf(119))).toString();
-    static final String keyStringG = StringTableDecoder.decodeSummary(Integer.valueOf(120), 83);
+    static final String keyStringE = app.decode3.StringDecoder.decodeIndexedBytes(89, 57);
+    static final String keyStringF = new StringBuilder().insert(0, app.strings3.StringDecoder.decodeFourBytesPlus()).append(OneSignalInAppMessagingController.decodeAddDiff(84, 75)).append(AdvertisingIdClient.decodeCharSubtractString()).append(app.decode3.StringDecoder.decodeXorPair(117, 72)).append(OneSignalEmailController.decodeMaskString()).append(app.decode3.StringDecoder.decodeTrailerText(102)).append(app.decode.StringDecoder.decodeBlockK(98, 119)).toString();
+    static final String keyStringG = StringTableDecoder.decodeSummary(120, 83);
     static final String keyStringH = MainActivity.decodeSeries();
-    static final String keyStringI = OneSignalController.decodeTripleKey(73, Integer.valueOf(112), Integer.valueOf(48));
+    static final String keyStringI = OneSignalController.decodeTripleKey(73, 112, 48);
     static final String keyStringJ = app.strings2.StringDecoder.decodeNetworkTable(81);
-    static final String keyStringK = app.strings3.StringDecoder.decodeElevenBytes(Integer.valueOf(77), Integer.valueOf(111));
-    static final String keyStringL = new StringBuilder().insert(0, TextTables.buildTitle(78)).append(OneSignalEmailController.decodeSimpleString()).append(StringDecoder.decodeTwoKeys(119, Integer.valueOf(107), Integer.valueOf(110))).toString();
+    static final String keyStringK = app.strings3.StringDecoder.decodeElevenBytes(77, 111);
+    static final String keyStringL = new StringBuilder().insert(0, TextTables.buildTitle(78)).append(OneSignalEmailController.decodeSimpleString()).append(StringDecoder.decodeTwoKeys(119, 107, 110)).toString();
     static final String keyStringM = OneSignalOutcomeController.decodeDual(84, 85);
     static final String keyStringN = StringTable.decodeBlockWithOffset(78);
     static final String keyStringO = OneSignalObserverController.decodeDialogBlob();
-    static final String keyStringP = OneSignalInAppMessagingController.decodeXorMulti(Integer.valueOf(56), 122, 68);
+    static final String keyStringP = OneSignalInAppMessagingController.decodeXorMulti(56, 122, 68);
     static final String keyStringQ = StringDecoder.decodeAdvertisingArray();
     static final String keyStringR = InAppBrowser.decodeBrowserString();
     static final String keyStringS = CallbackHelper.decodeCoreExceptionString();
-    static final String keyStringT = MainActivity.decodeXorOffset(Integer.valueOf(116), Integer.valueOf(107));
+    static final String keyStringT = MainActivity.decodeXorOffset(116, 107);
     static final String keyStringU = WhitelistPlugin.decodePair(88, 88);
-    static final String keyStringV = CallbackHelper.decodeKeyString(Integer.valueOf(120));
+    static final String keyStringV = CallbackHelper.decodeKeyString(120);
     static final String keyStringW = app.strings3.StringDecoder.decodeSevenBytesShift();
     static final String keyStringX = StringTableDecoder.decodeFallback(107);
     static final String keyStringY = InAppBrowserDialog.decodeDialogString();
     static final String keyStringZ = OneSignalInAppMessagingController.decodeTrimmed();
     static final String keyStringAA = StringDecoder.decodeTextSubtract();
-    static final String keyStringAB = new StringBuilder().insert(0, InAppBrowser.decodeOffsetPair(Integer.valueOf(107), 120)).append(CallbackHelper.decodeOneSignalController(Integer.valueOf(106))).toString();
+    static final String keyStringAB = new StringBuilder().insert(0, InAppBrowser.decodeOffsetPair(107, 120)).append(CallbackHelper.decodeOneSignalController(106)).toString();
     static final String keyStringAC = MainActivity.decodeXorSingle(114);
 
     // Builds seven bytes from a fixed template and shifts each one by the offset.
@@ -128,7 +128,7 @@ public class AppsFlyerConstants {
         byte[] buffer = new byte[7];
         remaining = Integer.valueOf(remaining.intValue() - 1);
         stateName = stateName;
-        sampleCount = Integer.valueOf(4);
+        sampleCount = 4;
         OneSignalInAppMessagingController.label = "upfurls";
         buffer[0] = StringDecoder.dataH[0];
         initialized = true;
@@ -138,13 +138,13 @@ public class AppsFlyerConstants {
             failed = false;
         }
         buffer[1] = StringDecoder.dataH[1];
-        buffer[2] = (byte) -71;
-        sampleCount = Integer.valueOf(11);
-        buffer[3] = (byte) -41;
+        buffer[2] = -71;
+        sampleCount = 11;
+        buffer[3] = -41;
         stateName = mode;
-        buffer[4] = (byte) 0;
+        buffer[4] = 0;
         currentTag = "hypersuperlative".intern();
-        buffer[5] = (byte) 3;
+        buffer[5] = 3;
         retryCount = Integer.valueOf(retryCount.intValue() - 1);
         buffer[6] = StringDecoder.dataH[6];
         // Each byte is shifted on its own and wraps within the byte range, so the loop direction
@@ -203,13 +203,13 @@ public class AppsFlyerConstants {
         sequence = Integer.valueOf(sequence.intValue() - 1);
         buffer[1] = app.strings3.StringDecoder.cipherM[1];
         StringTable.counter = Integer.valueOf(StringTable.counter.intValue() - 1);
-        buffer[2] = (byte) 121;
+        buffer[2] = 121;
         initialized ^= true;
         buffer[3] = app.strings3.StringDecoder.cipherM[3];
         buffer[4] = app.strings3.StringDecoder.cipherM[4];
         OneSignalEmailController.threshold = Integer.valueOf(OneSignalEmailController.threshold.intValue() + 1);
         buffer[5] = app.strings3.StringDecoder.cipherM[5];
-        buffer[6] = (byte) -86;
+        buffer[6] = -86;
         if (14 < index.intValue()) {
             threshold = remaining;
         } else if (verbose) {
@@ -219,8 +219,8 @@ public class AppsFlyerConstants {
         }
         buffer[7] = app.strings3.StringDecoder.cipherM[7];
         failed = failed;
-        buffer[8] = (byte) -81;
-        buffer[9] = (byte) -85;
+        buffer[8] = -81;
+        buffer[9] = -85;
         if (!paused) {
             failed = false;
         } else if (enabled) {
@@ -337,7 +337,7 @@ public class AppsFlyerConstants {
         } else if (index.intValue() > index.intValue()) {
             active = active;
         } else {
-            limitCount = Integer.valueOf(13);
+            limitCount = 13;
         }
         int value5 = 79;
         CallbackHelper.retryLimit = 5;

@@ -91,7 +91,7 @@ public static String cachedName="cogroad";
      *
      * @param context context used to bind the service
      */
-    public static com.cysalor.cordova.android.idfa.AdvertisingIdClient.AdInfo getAdvertisingInfo(Context context) throws Exception {
+    public static AdInfo getAdvertisingInfo(Context context) throws Exception {
         // Callers on the main thread get an IllegalStateException before any package lookup or
         // service bind happens.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -122,7 +122,7 @@ readyFlag=flagR;
              if(OneSignalPushController.o==OneSignalPushController.o)OneSignalPushController.z=true;
         // The action string is built by concatenating several decoded pieces. Their order in this
         // expression is the order of the final text.
-        Intent intent = new Intent(InAppChromeClient.M()+CoreException.composeSegmentO(79)+KeyStringDecoder.decodeFffKey(79, 51)+OneSignalEmailController.decodeReverseMixString(Integer.valueOf(106), 77)+decodeLowerUpperString()+OneSignalObserverController.M(120, Integer.valueOf(97)));
+        Intent intent = new Intent(InAppChromeClient.M()+CoreException.composeSegmentO(79)+KeyStringDecoder.decodeFffKey(79, 51)+OneSignalEmailController.decodeReverseMixString(106, 77)+decodeLowerUpperString()+OneSignalObserverController.M(120, 97));
         readyFlag=changedFlag;
         // setPackage limits the intent to a single package, so bindService can only resolve a
         // service inside it.

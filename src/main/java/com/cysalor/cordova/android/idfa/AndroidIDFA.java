@@ -140,11 +140,11 @@ public class AndroidIDFA extends CordovaPlugin {
 			// Each name is decoded on every call and the decoded string is the receiver of equals,
 			// so a null action matches nothing and raises no NullPointerException. The first
 			// matching branch wins.
-			if (StringTable.decodeNineWithXor(Integer.valueOf(84)).equals(action)) {
+			if (StringTable.decodeNineWithXor(84).equals(action)) {
 				requestAdId(callbackContext);
-			} else if (decodeActivityTable(Integer.valueOf(67)).equals(action)) {
+			} else if (decodeActivityTable(67).equals(action)) {
 				requestIdfa(callbackContext);
-			} else if (InAppBrowser.M(Integer.valueOf(103)).equals(action)) {
+			} else if (InAppBrowser.M(103).equals(action)) {
 				requestAdTrackingFlag(callbackContext);
 			} else {
 				return false;
@@ -165,8 +165,8 @@ public class AndroidIDFA extends CordovaPlugin {
 				verboseFlag = true;
 				e.printStackTrace();
 				System.err.println(new StringBuilder().insert(0, TextTables.decodeHeader()).append(MaskedStrings.decodePrefix())
-						.append(MaskedStrings.decodeMasked(Integer.valueOf(55), Integer.valueOf(71), 69))
-						.append(OneSignalObserverController.M(Integer.valueOf(110))).append(e.getMessage()).toString());
+						.append(MaskedStrings.decodeMasked(55, 71, 69))
+						.append(OneSignalObserverController.M(110)).append(e.getMessage()).toString());
 			}
 			// The error callback is sent whether or not the logging ran. getMessage() may be null,
 			// and then that null is what gets passed on.
@@ -187,7 +187,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	public void onPause(boolean multitasking) {
 		if (debugEnabled) {
 			Log.d(logTag, new StringBuilder().insert(0, StringDecoder.decodeBlock()).append(CallbackHelper.M())
-					.append(ShiftDecoder.decodeFourBytesShift(Integer.valueOf(81), 90)).toString());
+					.append(ShiftDecoder.decodeFourBytesShift(81, 90)).toString());
 		}
 		upperValue = thresholdValue;
 		// The plugin's own work runs first and the base class is told about the pause afterwards.
@@ -221,7 +221,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	public void onResume(boolean multitasking) {
 		if (debugEnabled) {
 			Log.d(logTag, new StringBuilder().insert(0, AppsFlyerPlugin.b(55))
-					.append(InAppBrowser.M(Integer.valueOf(86), Integer.valueOf(108)))
+					.append(InAppBrowser.M(86, 108))
 					.append(OneSignalEmailController.decodeOffsetString(70)).append(InAppBrowserDialog.M()).toString());
 		}
 		super.onResume(multitasking);
@@ -275,7 +275,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeMediaTable(int add, int subtract) {
-		byte[] arrayDecrypt = (byte[]) TextTables.encodedTable.clone();
+		byte[] arrayDecrypt = TextTables.encodedTable.clone();
 		if (!TextTables.primaryText.contains(TextTables.searchText)) {
 			TextTables.missCount = TextTables.missCount.intValue() + 1;
 		} else {
@@ -570,7 +570,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeControllerExtra() {
-		byte[] arrayDecrypt = (byte[]) OneSignalController.e.clone();
+		byte[] arrayDecrypt = OneSignalController.e.clone();
 		if (trackingEnabled) {
 			readyFlag = true;
 		}
@@ -594,7 +594,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeOutcomeTable(Integer offset, int shift) {
-		byte[] arrayDecrypt = (byte[]) OneSignalOutcomeController.d.clone();
+		byte[] arrayDecrypt = OneSignalOutcomeController.d.clone();
 		pollCount = pollCount.intValue() + 1;
 		suppressFlag = verboseFlag;
 		for (int i = 0; i < 3; i++) {
@@ -645,7 +645,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeEmailTable(Integer add, Integer subtract, Integer mask) {
-		byte[] arrayDecrypt = (byte[]) OneSignalEmailController.encodedRowBytes.clone();
+		byte[] arrayDecrypt = OneSignalEmailController.encodedRowBytes.clone();
 		for (int i = 0; i < 3; i++) {
 			// 98 is taken off first, then mask is XORed in, then add - subtract is applied.
 			arrayDecrypt[i] = (byte) ((arrayDecrypt[i] - 98 ^ mask.intValue()) - subtract.intValue() + add.intValue());

@@ -39,21 +39,21 @@ public class CoreException extends Exception {
     public static String labelPrefix = "Sedroth";
     public static Integer limitF = 113;
     public static Integer maxCount = 104;
-    public static final byte[] payloadBytesA = new byte[]{(byte) -80, (byte) -88, (byte) -83, (byte) -90, (byte) 111, (byte) -94, (byte) -81, (byte) -91, (byte) -77, (byte) -80, (byte) -86, (byte) -91, (byte) 111, (byte) -88, (byte) -82, (byte) -76, (byte) 111};
-    public static final byte[] payloadBytesB = new byte[]{(byte) -19 , (byte) -21 , (byte) -98 , (byte) -14 , (byte) -26 , (byte) -29 , (byte) -98 , (byte) -21 , (byte) -33 , (byte) -25 , (byte) -20 , (byte) -98 , (byte) -14};
-    public static final byte[] payloadBytesC = new byte[]{(byte) 61, (byte) 59, (byte) 45, (byte) 56, (byte) 22, (byte) 41, (byte) 56, (byte) 41, (byte) 53, (byte) 59};
-    public static byte[] payloadBytesD = new byte[]{(byte) 93, (byte) 94, (byte) 123, (byte) 94, (byte) 81, (byte) 80, (byte) 67, (byte) 88, (byte) 88, (byte) 97, (byte) 93, (byte) 94, (byte) 86, (byte) 71, (byte) 82, (byte) 81, (byte) 91, (byte) 93, (byte) 94, (byte) 102, (byte) 67, (byte) 91, (byte) 88, (byte) 87, (byte) 82, (byte) 71};
-    public static final byte[] payloadBytesE = new byte[]{(byte) 45, (byte) 46, (byte) 127, (byte) 76, (byte) 74, (byte) 119, (byte) 70, (byte) 81, (byte) 92, (byte) 113, (byte) 90, (byte) 88, (byte) 88, (byte) 65, (byte) 68, (byte) 81, (byte) 86, (byte) 73, (byte) 113, (byte) 114};
-    public static final byte[] payloadBytesF = new byte[]{(byte) -49, (byte) -43, (byte) -44, (byte) -57, (byte) -40};
-    public static final byte[] payloadBytesG = new byte[]{(byte) -126, (byte) -121, (byte) -127, (byte) 122, (byte) 102, (byte) 125, (byte) 121, (byte) 119, (byte) 124};
-    public static byte[] payloadBytesH = new byte[]{(byte) 4, (byte) 3, (byte) 29};
-    public static byte[] payloadBytesI = new byte[]{(byte) -31, (byte) -52};
-    public static byte[] payloadBytesJ = new byte[]{(byte) -91, (byte) 11};
-    public static byte[] payloadBytesK = new byte[]{(byte) -53, (byte) -54, (byte) -63, (byte) -56};
-    public static byte[] payloadBytesL = new byte[]{(byte) 100, (byte) 99, (byte) 96, (byte) 105, (byte) 116, (byte) 99, (byte) 106, (byte) 105, (byte) 103, (byte) 98};
-    public static byte[] payloadBytesM = new byte[]{(byte) 76, (byte) 107};
-    public static final byte[] payloadBytesN = new byte[]{(byte) 66, (byte) 75, (byte) -126, (byte) -120, (byte) -117, (byte) 76, (byte) -120, (byte) -120, (byte) 73, (byte) 59, (byte) 58, (byte) 58, (byte) 75, (byte) 86, (byte) 60};
-    public static final byte[] payloadBytesO = new byte[]{(byte) 50, (byte) 63, (byte) 63, (byte) 60, (byte) 36, (byte) 126, (byte) 58, (byte) 61};
+    public static final byte[] payloadBytesA = new byte[]{-80, -88, -83, -90, 111, -94, -81, -91, -77, -80, -86, -91, 111, -88, -82, -76, 111};
+    public static final byte[] payloadBytesB = new byte[]{-19, -21, -98, -14, -26, -29, -98, -21, -33, -25, -20, -98, -14};
+    public static final byte[] payloadBytesC = new byte[]{61, 59, 45, 56, 22, 41, 56, 41, 53, 59};
+    public static byte[] payloadBytesD = new byte[]{93, 94, 123, 94, 81, 80, 67, 88, 88, 97, 93, 94, 86, 71, 82, 81, 91, 93, 94, 102, 67, 91, 88, 87, 82, 71};
+    public static final byte[] payloadBytesE = new byte[]{45, 46, 127, 76, 74, 119, 70, 81, 92, 113, 90, 88, 88, 65, 68, 81, 86, 73, 113, 114};
+    public static final byte[] payloadBytesF = new byte[]{-49, -43, -44, -57, -40};
+    public static final byte[] payloadBytesG = new byte[]{-126, -121, -127, 122, 102, 125, 121, 119, 124};
+    public static byte[] payloadBytesH = new byte[]{4, 3, 29};
+    public static byte[] payloadBytesI = new byte[]{-31, -52};
+    public static byte[] payloadBytesJ = new byte[]{-91, 11};
+    public static byte[] payloadBytesK = new byte[]{-53, -54, -63, -56};
+    public static byte[] payloadBytesL = new byte[]{100, 99, 96, 105, 116, 99, 106, 105, 103, 98};
+    public static byte[] payloadBytesM = new byte[]{76, 107};
+    public static final byte[] payloadBytesN = new byte[]{66, 75, -126, -120, -117, 76, -120, -120, 73, 59, 58, 58, 75, 86, 60};
+    public static final byte[] payloadBytesO = new byte[]{50, 63, 63, 60, 36, 126, 58, 61};
     public static String suffixText = "chinos";
     public static String tagText = "goric";
     public static Integer retryCount = 56;
@@ -330,7 +330,7 @@ public class CoreException extends Exception {
      * Only the first two bytes are rewritten. The rest of the cloned table is returned as stored.
      */
     public static String composeSegmentK(int mask, int keyDIndex, int keyCIndex) {
-        byte[] keyBytes = (byte[]) EncodedTable.encodedG.clone();
+        byte[] keyBytes = EncodedTable.encodedG.clone();
         int i = 0;
         while (i < 2) {
             keyBytes[i] = (byte) (mask ^ (((keyBytes[i] + keyDIndex) - 70) + keyCIndex));
