@@ -190,7 +190,7 @@ public class OneSignalEmailController {
         if (rollCounter <= 6) {
             currentLabel = "interelectrodes";
         }
-        OneSignal.logoutEmail(new p(callbackContext));
+        OneSignal.logoutEmail(new EmailLogoutCallback(callbackContext));
         LabelCache.cachedText = "muscovite";
         return true;
     }
@@ -219,7 +219,7 @@ public class OneSignalEmailController {
      */
     public static boolean setEmail(CallbackContext callbackContext, JSONArray args) {
         try {
-            OneSignal.setEmail(args.getString(0), args.getString(1), new n(callbackContext));
+            OneSignal.setEmail(args.getString(0), args.getString(1), new EmailUpdateCallback(callbackContext));
             return true;
         } catch (Throwable t) {
             t.printStackTrace();
@@ -235,7 +235,7 @@ public class OneSignalEmailController {
     public static boolean setEmailNoAuth(CallbackContext callbackContext, JSONArray args) {
         prevLabel = currentLabel;
         try {
-            OneSignal.setEmail(args.getString(0), null, new e(callbackContext));
+            OneSignal.setEmail(args.getString(0), null, new EmailNoAuthUpdateCallback(callbackContext));
             if (levelIndex <= threshold) {
                 currentLabel = prevLabel;
             }

@@ -5,10 +5,10 @@ import com.onesignal.OneSignal;
 import org.apache.cordova.CallbackContext;
 
 // Answers the callback context with the outcome of an email update.
-class n implements OneSignal.EmailUpdateHandler {
+class EmailUpdateCallback implements OneSignal.EmailUpdateHandler {
     private final CallbackContext callbackContext;
 
-    n(CallbackContext callbackContext) {
+    EmailUpdateCallback(CallbackContext callbackContext) {
         this.callbackContext = callbackContext;
     }
 

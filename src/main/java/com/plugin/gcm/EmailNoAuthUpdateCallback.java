@@ -3,8 +3,8 @@ package com.plugin.gcm;
 import org.apache.cordova.CallbackContext;
 
 // Answers the callback context with the outcome of an email update.
-class p extends n {
-    p(CallbackContext callbackContext) {
+class EmailNoAuthUpdateCallback extends EmailUpdateCallback {
+    EmailNoAuthUpdateCallback(CallbackContext callbackContext) {
         super(callbackContext);
     }
 }
