@@ -42,8 +42,8 @@ final class RemoteAdInfoProxy implements IInterface {
 			descriptor.append(CoreException.composeSegmentP(59 + 30 + 8, 63 + 3 + 6));
 
 			data.writeInterfaceToken(descriptor.toString());
-			// Transaction code 1 with flags 0 is a blocking two-way call.
-			binder.transact(1, data, reply, 0);
+			// The first call code with flags 0 is a blocking two-way call.
+			binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 			// Rethrows any exception reported by the remote side before the result is read.
 			reply.readException();
 			return reply.readString();
@@ -60,7 +60,7 @@ final class RemoteAdInfoProxy implements IInterface {
 			data.writeInterfaceToken(AppsFlyerPlugin.M_3());
 			// The boolean travels as an int, 1 or 0. A nonzero reply int means true.
 			data.writeInt(value ? 1 : 0);
-			binder.transact(2, data, reply, 0);
+			binder.transact(IBinder.FIRST_CALL_TRANSACTION + 1, data, reply, 0);
 			reply.readException();
 			return 0 != reply.readInt();
 		} finally {
