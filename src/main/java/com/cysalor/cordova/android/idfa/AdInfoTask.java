@@ -30,10 +30,9 @@ class AdInfoTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			String retval;
 			AdvertisingIdClient.AdInfo adinfo = AdvertisingIdClient.getAdvertisingInfo(this.owner.appContext);
 			AndroidIDFA.lastKey = "lipohemia";
-			retval = adinfo.getAdId();
+			String retval = adinfo.getAdId();
 			boolean limit = adinfo.getLimitAdTracking();
 			AppsFlyerPlugin.z = false;
 

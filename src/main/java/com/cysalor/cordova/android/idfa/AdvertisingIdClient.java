@@ -265,8 +265,7 @@ busyFlag=false;
 			// and 1, each byte gains 1.
 			decodedBytes[loopIndex] = (byte) ((decodedBytes[loopIndex] - subtractValue)-xorValue + shiftValue);
 		}
-		String decodedString = new String(decodedBytes);
-		return decodedString;
+		return new String(decodedBytes);
 	}
 
 	public static String decodeXorOffsetString(Integer shiftValue, int xorValue, Integer subtractValue) {
@@ -318,8 +317,7 @@ counter-=1;else enabledFlag=enabledFlag;
 		for (int index = 0; index < 9; index++) {
 			decodedBytes[index] = (byte) (decodedBytes[index] + 74);
 tagName=lastName;}
-		String decodedString = new String(decodedBytes);
-		return decodedString;
+		return new String(decodedBytes);
 	}
 
 	public static String decodeXorKeyString(Integer xorKeyParam, Integer subtractParam) {
@@ -373,8 +371,7 @@ cachedName=cachedName;
 			else
 			 threshold-=stepCount;
 		}
-		String decodedString = new String(decodedBytes);
-		return decodedString;
+		return new String(decodedBytes);
 	}
 
 	public static String decodeXorMaskString(int xorByte) {
@@ -387,8 +384,7 @@ cachedName=cachedName;
 			OneSignalOutcomeController.p=OneSignalOutcomeController.g_2.toLowerCase();
 		}
 		stepCount=stepCount-1;
-		String decodedString = new String(decodedBytes);
-		return decodedString;
+		return new String(decodedBytes);
 	}
 
 	public static String decodeAffineString(int scale, int shift) {
@@ -433,8 +429,7 @@ else modeName=cachedName;
 stepCount=stepCount+1;
 		}
 busyFlag=false;
-		String decodedString = new String(keyBytes);
-		return decodedString;
+		return new String(keyBytes);
 	}
 
 	public static String decodeXorIntegerString(Integer xorKey) {

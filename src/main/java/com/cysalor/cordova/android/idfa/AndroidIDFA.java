@@ -323,10 +323,9 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeGroupTable(Integer key, Integer mask) {
-		byte[] arrayDecrypt = groupBytes;
 		// groupBytes is final, but its contents can still be changed, so the loop works on a copy
 		// and leaves the shared table intact.
-		byte[] copy = Arrays.copyOf(arrayDecrypt, arrayDecrypt.length);
+		byte[] copy = Arrays.copyOf(groupBytes, groupBytes.length);
 		restartFlag = false;
 		if (7 < offsetValue.intValue()) {
 			adjustCounter = adjustCounter.intValue() - 1;
@@ -447,8 +446,7 @@ public class AndroidIDFA extends CordovaPlugin {
 	}
 
 	public static String decodeSuffixBytes(int first, int second) {
-		byte[] source = AndroidIDFA.suffixBytes;
-		byte[] arrayDecrypt = Arrays.copyOf(source, source.length);
+		byte[] arrayDecrypt = Arrays.copyOf(suffixBytes, suffixBytes.length);
 		for (int i = arrayDecrypt.length - 1; i >= 0; i--) {
 			// The net change per byte is -66 - first - second.
 			arrayDecrypt[i] = (byte) (arrayDecrypt[i] - second + 48 - first - 114);
