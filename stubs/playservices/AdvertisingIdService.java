@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for Google Play services' advertising-id service, which runs on a device and is not
- * here. It answers transaction 1 with the advertising id and transaction 2 with the
+ * here. It answers the first call transaction with the advertising id and the second with the
  * limit-ad-tracking flag that it was given.
  */
 public class AdvertisingIdService extends Binder {
@@ -21,11 +21,11 @@ public class AdvertisingIdService extends Binder {
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
-        case 1:
+        case FIRST_CALL_TRANSACTION:
             reply.writeNoException();
             reply.writeString(advertisingId);
             return true;
-        case 2:
+        case FIRST_CALL_TRANSACTION + 1:
             reply.writeNoException();
             reply.writeInt(limitAdTracking ? 1 : 0);
             return true;
