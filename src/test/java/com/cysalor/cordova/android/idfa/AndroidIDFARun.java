@@ -23,8 +23,8 @@ public class AndroidIDFARun {
     public void run() throws Exception {
         CordovaHost host = new CordovaHost();
         host.installService("38400000-8cf0-11bd-b23e-10b96e40000d", true);
-        String[] actions = {StringTable.decodeNineWithXor(Integer.valueOf(84)),
-                AndroidIDFA.decodeActivityTable(Integer.valueOf(67)), InAppBrowser.M(Integer.valueOf(103))};
+        String[] actions = {StringTable.decodeNineWithXor(84),
+                AndroidIDFA.decodeActivityTable(67), InAppBrowser.M(103)};
         for (int mode = 0; mode < actions.length; mode++) {
             PluginResult result = host.exec(actions[mode]);
             JSONObject json = new JSONObject(result.getMessage());

@@ -35,7 +35,7 @@ public class AndroidIDFATest {
     }
 
     private static String requestAdId() {
-        return StringTable.decodeNineWithXor(Integer.valueOf(84));
+        return StringTable.decodeNineWithXor(84);
     }
 
     private static JSONObject ok(PluginResult result) throws Exception {
@@ -55,7 +55,7 @@ public class AndroidIDFATest {
     @Test
     public void requestIdfaAnswersIdOnly() throws Exception {
         host.installService(AD_ID, false);
-        JSONObject json = ok(host.exec(AndroidIDFA.decodeActivityTable(Integer.valueOf(67))));
+        JSONObject json = ok(host.exec(AndroidIDFA.decodeActivityTable(67)));
         assertEquals(1, json.length());
         assertEquals(AD_ID, json.getString(InAppBrowserDialog.M(66 + 54, 0x61, 24 + 94)));
     }
@@ -63,7 +63,7 @@ public class AndroidIDFATest {
     @Test
     public void requestAdTrackingFlagAnswersFlagOnly() throws Exception {
         host.installService(AD_ID, false);
-        JSONObject json = ok(host.exec(InAppBrowser.M(Integer.valueOf(103))));
+        JSONObject json = ok(host.exec(InAppBrowser.M(103)));
         assertEquals(1, json.length());
         assertEquals(false, json.getBoolean(StringDecoder.decodeSevenBytesXor(72 + 7 + 4)));
     }
